@@ -47,6 +47,7 @@ class InfluxDBUtils {
 					Secret.toString(influxPWD)
 					);
 		}
+		influxDBClient.setDatabase(influxDB);
 		return influxDBClient;
 	}
 
