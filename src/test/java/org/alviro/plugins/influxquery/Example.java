@@ -9,11 +9,8 @@ public class Example {
 	public static void main(String[] args) {
 		LoggerUtils logger = new LoggerUtils(System.out);
 		logger.info(Messages.HelloWorldBuilder_DescriptorImpl_DisplayName());
-		InfluxDB client = InfluxDBUtils.getConnection(args[0], args[1], args[2], Secret.fromString(args[3]));
-		try {
+		try (InfluxDB client = InfluxDBUtils.getConnection(args[0], args[1], args[2], Secret.fromString(args[3]))) {
 			logger.info(client.query(new Query(args[4])).toString());
-		} finally {
-			client.close();
 		}
 	}
 }
